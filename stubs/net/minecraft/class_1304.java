@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft;
+
+public enum class_1304 {
+    field_6173
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft;
+
+public record class_6880<T>(class_5321<T> key) {
+}
