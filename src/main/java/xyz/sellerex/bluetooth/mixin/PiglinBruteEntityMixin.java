@@ -24,7 +24,7 @@ public class PiglinBruteEntityMixin {
      * Cancelling at HEAD skips the target method's own body, so this axe is the only equipment
      * set, and random and localDifficulty go unused.
      */
-    @Inject(method = "initEquipment", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5964", at = @At("HEAD"), cancellable = true)
     private void bluetooth$initEquipment(class_5819 random, class_1266 localDifficulty, CallbackInfo ci) {
         class_5419 entity = (class_5419) (Object) this;
 
