@@ -32,11 +32,11 @@ public class PiglinBruteEntityMixin {
 
         // Looked up from this entity's world registries on every call, using the key declared in
         // Bluetooth.
-        class_6880<class_1887> cradle = entity.method_37908().method_30349()
+        class_6880<class_1887> enchantment = entity.method_37908().method_30349()
                 .method_30530(class_7924.field_41265)
                 .method_46747(Bluetooth.BLUETOOTH);
 
-        axe.method_7978(cradle, 2);
+        axe.method_7978(enchantment, 2);
 
         entity.method_5673(class_1304.field_6173, axe);
         ci.cancel();
